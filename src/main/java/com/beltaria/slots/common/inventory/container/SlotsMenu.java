@@ -1,0 +1,4 @@
+package com.beltaria.slots.common.inventory.container;
+
+public class SlotsMenu {
+}

@@ -1,0 +1,4 @@
+package com.beltaria.slots.common.networking;
+
+public record FabricOpenSlotPacket() {
+}
