@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_3929 {
-    java.util.Map<Object, Factory> FACTORIES = new java.util.HashMap<>();
-    interface Factory { Object create(Object menu, Object inventory, String title); }
-    static void method_17542(Object type, Factory factory) { FACTORIES.put(type, factory); }
+    java.util.Map<Object, Factory<?>> FACTORIES = new java.util.HashMap<>();
+    interface Factory<M> { Object create(M menu, Object inventory, String title); }
+    static <M> void method_17542(Class<M> type, Factory<M> factory) { FACTORIES.put(type, factory); }
 }

@@ -2,7 +2,6 @@ package com.beltaria.slots.client;
 
 import com.beltaria.slots.client.keymapping.SlotKeyMapping;
 import com.beltaria.slots.client.screen.SlotsInventoryScreen;
-import com.beltaria.slots.common.inventory.container.SlotsMenu;
 import com.beltaria.slots.common.networking.FabricOpenSlotPacket;
 import com.beltaria.slots.common.networking.FabricSyncPlayerDataPacket;
 import com.beltaria.slots.common.registry.ModMenus;
@@ -21,7 +20,7 @@ public class SlotsFabricClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Screen Factory
         class_3929.method_17542(ModMenus.SLOTS_CONTAINER.get(),
-                (menu, playerInventory, title) -> new SlotsInventoryScreen((SlotsMenu) menu, playerInventory, title));
+                (menu, playerInventory, title) -> new SlotsInventoryScreen(menu, playerInventory, title));
 
         // All KeyBindings
         KeyBindingHelper.registerKeyBinding(SlotKeyMapping.KEY_OPEN);
